@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2's CowEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class CowEntity extends AnimalEntity {
+	public CowEntity(EntityType<? extends CowEntity> type, World world) {
+		super(type, world);
+	}
+}

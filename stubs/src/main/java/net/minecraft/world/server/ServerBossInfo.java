@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2's ServerBossInfo.
+package net.minecraft.world.server;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(ServerPlayerEntity player) {
+		player.bossBars.add(this);
+	}
+
+	public void func_186761_b(ServerPlayerEntity player) {
+		player.bossBars.remove(this);
+	}
+}
