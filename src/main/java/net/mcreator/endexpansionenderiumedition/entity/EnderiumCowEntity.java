@@ -63,7 +63,7 @@ public class EnderiumCowEntity extends EndExpansionEnderiumeditionModElements.Mo
 	public void initElements() {
 		// The same constructor reference serves as both the server factory and the custom client
 		// factory.
-		entity = (EntityType) EntityType.Builder.func_220322_a(EnderiumCowEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<EnderiumCowEntity.CustomEntity>func_220322_a(EnderiumCowEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(EnderiumCowEntity.CustomEntity::new).func_220321_a(0.9f, 1.4f)
 				.func_206830_a("enderium_cow").setRegistryName("enderium_cow");

@@ -62,7 +62,7 @@ public class EnderiumGhastEntity extends EndExpansionEnderiumeditionModElements.
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(EnderiumGhastEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<EnderiumGhastEntity.CustomEntity>func_220322_a(EnderiumGhastEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 				.setCustomClientFactory(EnderiumGhastEntity.CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 				.func_206830_a("enderium_ghast").setRegistryName("enderium_ghast");

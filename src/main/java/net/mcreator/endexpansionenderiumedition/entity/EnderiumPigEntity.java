@@ -63,7 +63,7 @@ public class EnderiumPigEntity extends EndExpansionEnderiumeditionModElements.Mo
 	public void initElements() {
 		// Hitbox is 0.9 by 0.9. The custom client factory lets the client build the entity from
 		// the Forge spawn packet sent by func_213297_N.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 0.9f).func_206830_a("enderium_pig").setRegistryName("enderium_pig");
 		// The lambdas read entity only when they are invoked, not when they are added. Both must
