@@ -1,0 +1,30 @@
+package net.mcreator.endexpansionenderiumedition.procedures;
+
+import java.util.Map;
+
+import net.mcreator.endexpansionenderiumedition.EndExpansionEnderiumeditionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Mod element with sort id 11. Runs each tick while the enderium chestplate is worn and gives the
+ * wearer Resistance for 60 ticks.
+ */
+@EndExpansionEnderiumeditionModElements.ModElement.Tag
+public class EnderiumBodyTickEventProcedure extends EndExpansionEnderiumeditionModElements.ModElement {
+	public EnderiumBodyTickEventProcedure(EndExpansionEnderiumeditionModElements instance) {
+		super(instance, 11);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EnderiumBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0, (false), (false)));
+	}
+}

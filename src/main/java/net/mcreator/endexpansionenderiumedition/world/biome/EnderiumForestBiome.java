@@ -1,0 +1,40 @@
+package net.mcreator.endexpansionenderiumedition.world.biome;
+
+import net.mcreator.endexpansionenderiumedition.EndExpansionEnderiumeditionModElements;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element with sort id 4. The enderium forest, where the three mobs spawn; it has no features
+ * of its own.
+ */
+@EndExpansionEnderiumeditionModElements.ModElement.Tag
+public class EnderiumForestBiome extends EndExpansionEnderiumeditionModElements.ModElement {
+	@ObjectHolder("end_expansion_enderiumedition:enderium_forest")
+	public static final CustomBiome biome = null;
+
+	public EnderiumForestBiome(EndExpansionEnderiumeditionModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 10));
+	}
+	public static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
+					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST).func_205412_a(4159204).func_205413_b(329011)
+					.func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v));
+			setRegistryName("enderium_forest");
+		}
+	}
+}
