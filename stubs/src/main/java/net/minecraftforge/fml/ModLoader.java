@@ -65,20 +65,20 @@ public class ModLoader {
 			modClass.getConstructor().newInstance();
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, Item.class, ForgeRegistries.ITEMS);
-		register(bus, EntityType.class, ForgeRegistries.ENTITIES);
-		register(bus, Biome.class, ForgeRegistries.BIOMES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(bus, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
+		register(bus, unsafe, Biome.class, ForgeRegistries.BIOMES);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 	}
 
 	// Posts the registry's event, then fills each @ObjectHolder field that names an entry of it.
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void register(IEventBus bus, Class type, ForgeRegistry registry) throws Exception {
+	private static void register(IEventBus bus, Unsafe unsafe, Class type, ForgeRegistry registry) throws Exception {
 		bus.post(new RegistryEvent.Register(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : annotations(ObjectHolder.class)) {
 			if (holder.getTargetType() != ElementType.FIELD)
 				continue;
@@ -91,9 +91,10 @@ public class ModLoader {
 
 	private static List<ModFileScanData.AnnotationData> annotations(Class<?> annotation) {
 		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
+		Type type = Type.getType(annotation);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotationData : data.getAnnotations())
-				if (annotationData.getAnnotationType().equals(Type.getType(annotation)))
+				if (annotationData.getAnnotationType().equals(type))
 					found.add(annotationData);
 		return found;
 	}
