@@ -41,12 +41,14 @@ class MobsTest {
 		assertSounds("endermite", cow.func_184639_G(), cow.func_184601_bQ(null), cow.func_184615_bR());
 		cow.func_180429_a(null, null);
 		assertEquals(asList(sound("endermite.step"), 0.15f, 1f), asList(cow.field_70170_p.sounds.get(0)));
+		assertSame(EnderiumCowEntity.entity, cow.func_90011_a(cow).func_200600_R());
 	}
 
 	@Test
 	void pig() {
 		EnderiumPigEntity.CustomEntity pig = spawn(EnderiumPigEntity.entity, "0.3 16.0 0.0 3.0", 0, "0.9 0.9 64 20 4-4", PigModel.class, "pig", EnderiumPorkItem.block);
 		assertSounds("endermite", pig.func_184639_G(), pig.func_184601_bQ(null), pig.func_184615_bR());
+		assertSame(EnderiumPigEntity.entity, pig.func_90011_a(pig).func_200600_R());
 	}
 
 	@Test

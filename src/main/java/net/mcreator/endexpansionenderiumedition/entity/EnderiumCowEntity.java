@@ -6,6 +6,7 @@ import net.mcreator.endexpansionenderiumedition.itemgroup.EndExpansionEnderiumEd
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -124,6 +125,11 @@ public class EnderiumCowEntity extends EndExpansionEnderiumeditionModElements.Mo
 			// Assigned after super so it replaces whatever the parent constructor set.
 			field_70728_aV = 5;
 			func_94061_f(false);
+		}
+
+		@Override
+		public CustomEntity func_90011_a(AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -6,6 +6,7 @@ import net.mcreator.endexpansionenderiumedition.itemgroup.EndExpansionEnderiumEd
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.PigModel;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -119,6 +120,11 @@ public class EnderiumPigEntity extends EndExpansionEnderiumeditionModElements.Mo
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
+		}
+
+		@Override
+		public CustomEntity func_90011_a(AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -3,11 +3,15 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<CowEntity> field_200796_j = Builder.<CowEntity>func_220322_a(CowEntity::new, EntityClassification.CREATURE).func_206830_a("cow");
+	public static final EntityType<PigEntity> field_200784_X = Builder.<PigEntity>func_220322_a(PigEntity::new, EntityClassification.CREATURE).func_206830_a("pig");
 	private final Builder<T> builder;
 	final String id;
 
