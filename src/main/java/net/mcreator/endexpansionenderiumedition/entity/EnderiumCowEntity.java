@@ -64,7 +64,7 @@ public class EnderiumCowEntity extends EndExpansionEnderiumeditionModElements.Mo
 	public void initElements() {
 		// The same constructor reference serves as both the server factory and the custom client
 		// factory.
-		entity = (EntityType) EntityType.Builder.<EnderiumCowEntity.CustomEntity>func_220322_a(EnderiumCowEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<EnderiumCowEntity.CustomEntity>func_220322_a(EnderiumCowEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(EnderiumCowEntity.CustomEntity::new).func_220321_a(0.9f, 1.4f)
 				.func_206830_a("enderium_cow").setRegistryName("enderium_cow");
@@ -143,7 +143,7 @@ public class EnderiumCowEntity extends EndExpansionEnderiumeditionModElements.Mo
 		protected void func_184651_r() {
 			// The parent's goals stay; the ones below are added alongside them.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// Goes into the second goal selector, not the one the other four goals use.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
@@ -161,31 +161,31 @@ public class EnderiumCowEntity extends EndExpansionEnderiumeditionModElements.Mo
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One beef is added after the parent's drops, whatever the looting level or recent
 			// hit.
-			this.func_199701_a_(new ItemStack(EnderiumBeefItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EnderiumBeefItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Fixed volume 0.15 and pitch 1; the position and block are ignored.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.death"));
 		}
 
@@ -193,15 +193,15 @@ public class EnderiumCowEntity extends EndExpansionEnderiumeditionModElements.Mo
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// This one is registered when missing, so the unguarded set below cannot meet null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

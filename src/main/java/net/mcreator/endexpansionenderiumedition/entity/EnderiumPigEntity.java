@@ -64,7 +64,7 @@ public class EnderiumPigEntity extends EndExpansionEnderiumeditionModElements.Mo
 	public void initElements() {
 		// Hitbox is 0.9 by 0.9. The custom client factory lets the client build the entity from
 		// the Forge spawn packet sent by func_213297_N.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 0.9f).func_206830_a("enderium_pig").setRegistryName("enderium_pig");
 		// The lambdas read entity only when they are invoked, not when they are added. Both must
@@ -158,29 +158,29 @@ public class EnderiumPigEntity extends EndExpansionEnderiumeditionModElements.Mo
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EnderiumPorkItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EnderiumPorkItem.block, 1));
 		}
 		/**
 		 * Sounds are looked up by name on every call, using the endermite ambient, step, hurt and
 		 * death sounds.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.ambient"));
 		}
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound plays at volume 0.15 and pitch 1.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.endermite.step")),
-					(float) 0.15, (float) 1);
+					0.15f, 1);
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.death"));
 		}
 

@@ -61,7 +61,7 @@ public class EmpoweredEnderiumSwordItem extends EndExpansionEnderiumeditionModEl
 			// Built from one EnderiumIngotItem stack. That item must already be registered when
 			// this method is first called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(EndExpansionEnderiumEditionItemGroup.tab)) {
 			@Override

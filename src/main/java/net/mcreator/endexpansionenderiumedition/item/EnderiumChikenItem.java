@@ -30,7 +30,7 @@ public class EnderiumChikenItem extends EndExpansionEnderiumeditionModElements.M
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(EndExpansionEnderiumEditionItemGroup.tab).func_200917_a(16)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(6f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(6f).func_221451_a().func_221453_d()));
 			setRegistryName("enderium_chiken");
 		}
 

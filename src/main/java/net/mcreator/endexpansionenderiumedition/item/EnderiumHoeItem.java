@@ -48,7 +48,7 @@ public class EnderiumHoeItem extends EndExpansionEnderiumeditionModElements.ModE
 
 			// Repair needs EnderiumIngotItem to be registered before this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, 1));
 			}
 		}, -3.2f, new Item.Properties().func_200916_a(EndExpansionEnderiumEditionItemGroup.tab)) {
 		}.setRegistryName("enderium_hoe"));

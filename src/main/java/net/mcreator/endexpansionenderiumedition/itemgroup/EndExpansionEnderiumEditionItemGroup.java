@@ -24,7 +24,7 @@ public class EndExpansionEnderiumEditionItemGroup extends EndExpansionEnderiumed
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderiumIngotItem.block, (int) (1));
+				return new ItemStack(EnderiumIngotItem.block, 1);
 			}
 		};
 	}
