@@ -100,9 +100,6 @@ public class EnderiumItem extends EndExpansionEnderiumeditionModElements.ModElem
 			// behaviour.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick, holding only the entity.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -129,9 +126,6 @@ public class EnderiumItem extends EndExpansionEnderiumeditionModElements.ModElem
 			// body one.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	private double posX, posY, posZ;
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
@@ -25,18 +24,6 @@ public class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public ITextComponent func_145748_c_() {
