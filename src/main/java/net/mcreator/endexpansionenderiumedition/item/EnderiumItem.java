@@ -102,9 +102,9 @@ public class EnderiumItem extends EndExpansionEnderiumeditionModElements.ModElem
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
 					// A new map is built on every tick, holding only the entity.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnderiumBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnderiumBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("enderium_chestplate"));
@@ -127,9 +127,9 @@ public class EnderiumItem extends EndExpansionEnderiumeditionModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnderiumBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnderiumBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("enderium_boots"));
